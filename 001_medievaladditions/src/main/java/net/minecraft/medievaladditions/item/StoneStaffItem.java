@@ -18,7 +18,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class StoneStaffItem extends AxeItem {
 	public StoneStaffItem() {
 		// The anonymous Tier returns only constants, so every stone staff shares the same values.
-		super(new Tier() {
+		this(new Tier() {
 			public int m_6609_() {
 				return 165;
 			}
@@ -43,7 +43,11 @@ public class StoneStaffItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:stone")));
 			}
-		}, 1, -1.9f, new Item.Properties());
+		});
+	}
+
+	protected StoneStaffItem(Tier tier) {
+		super(tier, 1, -1.9f, new Item.Properties());
 	}
 
 	@Override

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class EnchantedCopperItem extends Item {
+	public EnchantedCopperItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class MoltenInfusedIngotItem extends Item {
+	public MoltenInfusedIngotItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,47 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class MoltenItem extends ArmorItem {
+	public MoltenItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 33; }
+
+			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
+
+			public int m_6646_() { return 15; }
+
+			public SoundEvent m_7344_() { return SoundEvents.f_11673_; }
+
+			public Ingredient m_6230_() { return Ingredient.m_43929_(MedievalAdditionsModItems.MOLTEN_INFUSED_INGOT.get()); }
+
+			public String m_6082_() { return "molten"; }
+
+			public float m_6651_() { return 2f; }
+
+			public float m_6649_() { return 0f; }
+		}, type, properties);
+	}
+
+	public static class Helmet extends MoltenItem {
+		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); }
+	}
+
+	public static class Chestplate extends MoltenItem {
+		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); }
+	}
+
+	public static class Leggings extends MoltenItem {
+		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Item.Properties()); }
+	}
+
+	public static class Boots extends MoltenItem {
+		public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); }
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawSteelItem extends Item {
+	public RawSteelItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class ReinforcedStickItemItem extends Item {
+	public ReinforcedStickItemItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class SoulEssenceItem extends Item {
+	public SoulEssenceItem() { super(new Item.Properties()); }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.medievaladditions.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelItem extends Item {
+	public SteelItem() { super(new Item.Properties()); }
+}

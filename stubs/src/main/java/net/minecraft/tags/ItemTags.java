@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemTags; BOUND holds the item tags the host loaded from data files.
+package net.minecraft.tags;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static final Map<TagKey<Item>, Set<Item>> BOUND = new HashMap<>();
+
+	public static TagKey<Item> create(ResourceLocation location) { return new TagKey<>(location); }
+}
