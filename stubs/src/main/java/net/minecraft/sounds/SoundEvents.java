@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_11677_ = new SoundEvent("item.armor.equip_iron");
+	public static final SoundEvent f_11673_ = new SoundEvent("item.armor.equip_diamond");
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's OreConfiguration (one target state).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record OreConfiguration(BlockState state, int size) {
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {};
+}

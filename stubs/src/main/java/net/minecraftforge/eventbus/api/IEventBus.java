@@ -1,0 +1,29 @@
+// Stand-in for Forge's event bus: keeps registers and posts events to subscribers by parameter type.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.registries.DeferredRegister;
+
+public class IEventBus {
+	public final List<DeferredRegister<?>> registers = new ArrayList<>();
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		if (target instanceof DeferredRegister<?> register)
+			registers.add(register);
+		else
+			for (Method method : ((Class<?>) target).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+					listeners.add(method);
+	}
+
+	public void post(Object event) throws Exception {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				method.invoke(null, event);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FMLClientSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FMLClientSetupEvent {
+	public final List<Runnable> queued = new ArrayList<>();
+
+	public void enqueueWork(Runnable work) { queued.add(work); }
+}

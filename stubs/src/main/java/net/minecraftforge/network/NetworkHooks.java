@@ -1,0 +1,21 @@
+// Stand-in for Forge's NetworkHooks: opens the server menu, then the client's menu and screen (no network).
+package net.minecraftforge.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class NetworkHooks {
+	private static int nextId;
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.f_36093_, player);
+		player.f_36096_ = menu;
+		AbstractContainerMenu clientMenu = ((net.minecraft.world.inventory.MenuType<?>) menu.m_6772_()).create(nextId, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		MenuScreens.open(clientMenu, player.f_36093_, provider.m_5446_());
+	}
+}
