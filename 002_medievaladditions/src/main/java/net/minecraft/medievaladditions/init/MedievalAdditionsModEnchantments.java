@@ -1,11 +1,13 @@
 /*
- * Queues both enchantments for Forge's enchantment registry under the medieval_additions
+ * Queues the three enchantments for Forge's enchantment registry under the medieval_additions
  * namespace; each constructor runs only when that registry fires.
  */
 package net.minecraft.medievaladditions.init;
 
 import net.minecraft.medievaladditions.enchantment.BleedingEffectEnchantment;
 import net.minecraft.medievaladditions.enchantment.LifeStealEnchantment;
+import net.minecraft.medievaladditions.enchantment.LolEnchantment;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,4 +24,6 @@ public class MedievalAdditionsModEnchantments {
     public static final RegistryObject<Enchantment> BLEEDING_EFFECT = REGISTRY.register("bleeding_effect", BleedingEffectEnchantment::new);
 
     public static final RegistryObject<Enchantment> LIFE_STEAL = REGISTRY.register("life_steal", LifeStealEnchantment::new);
+
+    public static final RegistryObject<Enchantment> LOL = REGISTRY.register("lol", () -> new LolEnchantment(EquipmentSlot.MAINHAND));
 }
