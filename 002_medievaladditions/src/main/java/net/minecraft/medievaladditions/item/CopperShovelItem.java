@@ -1,26 +1,8 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class CopperShovelItem extends ShovelItem {
-	public CopperShovelItem() {
-		super(new Tier() {
-			public int m_6609_() { return 200; }
-
-			public float m_6624_() { return 5f; }
-
-			public float m_6631_() { return 1.5f; }
-
-			public int m_6604_() { return 1; }
-
-			public int m_6601_() { return 10; }
-
-			public Ingredient m_6282_() { return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/copper"))); }
-		}, 1.5f, -3f, new Item.Properties());
-	}
+	public CopperShovelItem() { super(CopperSwordItem.TIER, 1.5f, -3f, new Item.Properties()); }
 }

@@ -1,25 +1,8 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class MoltenShovelItem extends ShovelItem {
-	public MoltenShovelItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1800; }
-
-			public float m_6624_() { return 9f; }
-
-			public float m_6631_() { return 4f; }
-
-			public int m_6604_() { return 4; }
-
-			public int m_6601_() { return 15; }
-
-			public Ingredient m_6282_() { return Ingredient.m_43929_(MedievalAdditionsModItems.MOLTEN_INFUSED_INGOT.get()); }
-		}, 1.5f, -3f, new Item.Properties());
-	}
+	public MoltenShovelItem() { super(MoltenSwordItem.TIER, 1.5f, -3f, new Item.Properties()); }
 }

@@ -1,25 +1,8 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.Item;
 
 public class SteelShovelItem extends ShovelItem {
-	public SteelShovelItem() {
-		super(new Tier() {
-			public int m_6609_() { return 450; }
-
-			public float m_6624_() { return 6.5f; }
-
-			public float m_6631_() { return 2.5f; }
-
-			public int m_6604_() { return 2; }
-
-			public int m_6601_() { return 12; }
-
-			public Ingredient m_6282_() { return Ingredient.m_43929_(MedievalAdditionsModItems.STEEL.get()); }
-		}, 1.5f, -3f, new Item.Properties());
-	}
+	public SteelShovelItem() { super(SteelSwordItem.TIER, 1.5f, -3f, new Item.Properties()); }
 }
