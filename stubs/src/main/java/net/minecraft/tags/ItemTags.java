@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's ItemTags; BOUND holds the item tags the host loaded from data files.
 package net.minecraft.tags;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 

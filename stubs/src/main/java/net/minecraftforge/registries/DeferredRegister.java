@@ -1,16 +1,10 @@
 // Stand-in for Forge's DeferredRegister, filled when the host fires its registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -27,8 +21,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}

@@ -6,8 +6,8 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	protected double x, y, z;
-	protected float xRot, yRot;
+	private double x, y, z;
+	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 

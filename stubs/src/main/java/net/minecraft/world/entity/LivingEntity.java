@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's LivingEntity, keeping its effects.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {

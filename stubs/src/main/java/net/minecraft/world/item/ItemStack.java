@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.item.enchantment.Enchantment;
 
 public class ItemStack {

@@ -1,11 +1,8 @@
 // Stand-in for Forge's event bus: keeps registers and posts events to subscribers by parameter type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class IEventBus {

@@ -2,9 +2,7 @@
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
 	public static final EnchantmentCategory WEAPON = create("WEAPON", item -> item instanceof SwordItem);

@@ -1,8 +1,7 @@
 // Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLClientSetupEvent {
 	public final List<Runnable> queued = new ArrayList<>();

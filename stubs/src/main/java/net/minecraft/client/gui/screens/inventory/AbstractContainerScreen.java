@@ -2,16 +2,15 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.f_97732_ = menu; }
 
 	public T m_6262_() { return f_97732_; }
 
