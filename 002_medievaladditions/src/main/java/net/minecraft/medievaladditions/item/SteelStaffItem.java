@@ -1,23 +1,5 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-
 public class SteelStaffItem extends StoneStaffItem {
-	public SteelStaffItem() {
-		super(new Tier() {
-			public int m_6609_() { return 450; }
-
-			public float m_6624_() { return 6.5f; }
-
-			public float m_6631_() { return 2.5f; }
-
-			public int m_6604_() { return 2; }
-
-			public int m_6601_() { return 12; }
-
-			public Ingredient m_6282_() { return Ingredient.m_43929_(MedievalAdditionsModItems.STEEL.get()); }
-		});
-	}
+	public SteelStaffItem() { super(SteelSwordItem.TIER); }
 }
