@@ -4,6 +4,7 @@ package host;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.*;
@@ -19,11 +20,15 @@ public class ModHost {
 
 	public static void main(String[] args) throws Exception {
 		for (DeferredRegister<?> register : start(args[0]).registers)
-			System.out.println(register.key.location().m_135815_() + " (" + register.getEntries().size() + "): " + register.getEntries().stream().map(RegistryObject::getId).toList());
-		for (Object value : DeferredRegister.IDS.keySet())
-			if (value instanceof CreativeModeTab tab)
-				System.out.println("tab " + tab.m_40786_().key() + ", icon " + DeferredRegister.IDS.get(tab.m_40787_().m_41720_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(stack -> DeferredRegister.IDS.get(stack.m_41720_())).toList());
+			System.out.println(register.key.m_135815_() + " (" + register.getEntries().size() + "): " + register.getEntries().stream().map(RegistryObject::getId).toList());
+		for (RegistryObject<?> object : entries(Registries.f_279569_))
+			if (object.get() instanceof CreativeModeTab tab)
+				System.out.println("tab " + tab.m_40786_().key() + ", icon " + id(tab.m_40787_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(ModHost::id).toList());
 	}
+
+	private static ResourceLocation id(ItemStack stack) { return entries(ForgeRegistries.ITEMS).stream().filter(object -> object.get() == stack.m_41720_()).findFirst().get().getId(); }
+
+	private static List<RegistryObject<?>> entries(ResourceLocation key) { return FMLJavaModLoadingContext.get().getModEventBus().registers.stream().filter(register -> register.key.equals(key)).flatMap(register -> register.getEntries().stream()).<RegistryObject<?>>map(object -> object).toList(); }
 
 	public static synchronized IEventBus start(String modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -44,8 +49,9 @@ public class ModHost {
 		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.toString().matches(".*/data/[^/]+/tags/items/.*\\.json")).toList()) {
 			Set<Item> items = new HashSet<>();
 			for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
-				if (DeferredRegister.BY_ID.get(new ResourceLocation(value.getAsString())) instanceof Item item)
-					items.add(item);
+				for (RegistryObject<?> object : entries(ForgeRegistries.ITEMS))
+					if (object.getId().equals(new ResourceLocation(value.getAsString())))
+						items.add((Item) object.get());
 			Path tag = root.resolve("data").relativize(file);
 			ItemTags.BOUND.put(ItemTags.create(new ResourceLocation(tag.getName(0) + ":" + tag.subpath(3, tag.getNameCount()).toString().replace(".json", ""))), items);
 		}

@@ -3,20 +3,17 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	public static final Map<ResourceLocation, Object> BY_ID = new HashMap<>();
-	public static final Map<Object, ResourceLocation> IDS = new HashMap<>();
-	public final ResourceKey<? extends Registry<T>> key;
+	public final ResourceLocation key;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new java.util.LinkedHashMap<>();
+	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) { this.key = key; this.modid = modid; }
+	private DeferredRegister(ResourceLocation key, String modid) { this.key = key; this.modid = modid; }
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
+	public static <T> DeferredRegister<T> create(ResourceLocation key, String modid) { return new DeferredRegister<>(key, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -29,12 +26,5 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
-	public void fire() {
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			object.value = value;
-			BY_ID.put(object.getId(), value);
-			IDS.put(value, object.getId());
-		});
-	}
+	public void fire() { entries.forEach((object, supplier) -> object.value = supplier.get()); }
 }

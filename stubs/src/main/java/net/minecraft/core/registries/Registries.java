@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's registry keys.
+// Stand-in for Minecraft's Registries (registry names only).
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.resources.ResourceLocation;
 
 public class Registries {
-	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceLocation f_279569_ = new ResourceLocation("creative_mode_tab");
 }

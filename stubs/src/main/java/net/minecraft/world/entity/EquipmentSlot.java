@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
-public enum EquipmentSlot { MAINHAND, OFFHAND }
+public enum EquipmentSlot { MAINHAND }

@@ -7,6 +7,4 @@ public class TieredItem extends Item {
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 
 	public Tier m_43314_() { return tier; }
-
-	public boolean m_7579_(ItemStack stack, net.minecraft.world.entity.LivingEntity target, net.minecraft.world.entity.LivingEntity attacker) { return true; }
 }

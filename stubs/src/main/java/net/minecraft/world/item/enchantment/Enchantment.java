@@ -29,5 +29,5 @@ public class Enchantment {
 
 	public boolean m_6589_() { return false; }
 
-	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
+	public enum Rarity { COMMON, RARE }
 }
