@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BowItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class BowItem extends Item {

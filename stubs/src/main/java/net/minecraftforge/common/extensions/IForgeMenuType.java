@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType.
+// Stand-in for Forge.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

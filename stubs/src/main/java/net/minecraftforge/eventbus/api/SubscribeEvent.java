@@ -1,4 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;
