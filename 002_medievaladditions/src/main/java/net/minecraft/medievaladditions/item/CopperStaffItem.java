@@ -1,24 +1,5 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-
 public class CopperStaffItem extends StoneStaffItem {
-	public CopperStaffItem() {
-		super(new Tier() {
-			public int m_6609_() { return 230; }
-
-			public float m_6624_() { return 4.5f; }
-
-			public float m_6631_() { return 2f; }
-
-			public int m_6604_() { return 1; }
-
-			public int m_6601_() { return 10; }
-
-			public Ingredient m_6282_() { return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/copper"))); }
-		});
-	}
+	public CopperStaffItem() { super(CopperSwordItem.TIER); }
 }
