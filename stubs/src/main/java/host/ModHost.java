@@ -1,10 +1,9 @@
 // Stand-in for Forge's mod loader: starts the @Mod class named as the argument on the stand-in host.
 package host;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.*;
@@ -16,19 +15,19 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModHost {
-	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	private static final Map<ResourceLocation, Item> items = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
-		for (DeferredRegister<?> register : start(args[0]).registers)
+		for (DeferredRegister<?> register : start(args[0]).registers) {
 			System.out.println(register.key.m_135815_() + " (" + register.getEntries().size() + "): " + register.getEntries().stream().map(RegistryObject::getId).toList());
-		for (RegistryObject<?> object : entries(Registries.f_279569_))
-			if (object.get() instanceof CreativeModeTab tab)
-				System.out.println("tab " + tab.m_40786_().key() + ", icon " + id(tab.m_40787_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(ModHost::id).toList());
+			for (RegistryObject<?> object : register.getEntries())
+				if (object.get() instanceof CreativeModeTab tab)
+					System.out.println("tab " + tab.m_40786_().key() + ", icon " + id(tab.m_40787_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(ModHost::id).toList());
+		}
 	}
 
-	private static ResourceLocation id(ItemStack stack) { return entries(ForgeRegistries.ITEMS).stream().filter(object -> object.get() == stack.m_41720_()).findFirst().get().getId(); }
-
-	private static List<RegistryObject<?>> entries(ResourceLocation key) { return FMLJavaModLoadingContext.get().getModEventBus().registers.stream().filter(register -> register.key.equals(key)).flatMap(register -> register.getEntries().stream()).<RegistryObject<?>>map(object -> object).toList(); }
+	private static ResourceLocation id(ItemStack stack) { return items.keySet().stream().filter(id -> items.get(id) == stack.m_41720_()).findFirst().get(); }
 
 	public static synchronized IEventBus start(String modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -36,7 +35,7 @@ public class ModHost {
 			return bus;
 		Class<?> mod = Class.forName(modClass);
 		mod.getConstructor().newInstance();
-		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(mod.getProtectionDomain().getCodeSource().getLocation().toURI()), data = root.resolve("data");
 		for (Path file : Files.walk(root.resolve(mod.getPackageName().replace('.', '/'))).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -45,15 +44,16 @@ public class ModHost {
 		}
 		List<Object> first = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
 		bus.registers.sort(Comparator.comparingInt(register -> first.contains(register.key) ? first.indexOf(register.key) : 2));
-		bus.registers.forEach(DeferredRegister::fire);
-		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.toString().matches(".*/data/[^/]+/tags/items/.*\\.json")).toList()) {
-			Set<Item> items = new HashSet<>();
-			for (JsonElement value : JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values"))
-				for (RegistryObject<?> object : entries(ForgeRegistries.ITEMS))
-					if (object.getId().equals(new ResourceLocation(value.getAsString())))
-						items.add((Item) object.get());
-			Path tag = root.resolve("data").relativize(file);
-			ItemTags.BOUND.put(ItemTags.create(new ResourceLocation(tag.getName(0) + ":" + tag.subpath(3, tag.getNameCount()).toString().replace(".json", ""))), items);
+		for (DeferredRegister<?> register : bus.registers) {
+			register.fire();
+			if (register.key == ForgeRegistries.ITEMS)
+				register.getEntries().forEach(object -> items.put(object.getId(), (Item) object.get()));
+		}
+		for (Path file : Files.walk(data).filter(f -> f.toString().matches(".*/data/[^/]+/tags/items/.*\\.json")).toList()) {
+			Set<Item> values = new HashSet<>();
+			JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(items.get(new ResourceLocation(value.getAsString()))));
+			Path tag = data.relativize(file);
+			ItemTags.BOUND.put(ItemTags.create(new ResourceLocation(tag.getName(0) + ":" + tag.subpath(3, tag.getNameCount()).toString().replace(".json", ""))), values);
 		}
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);
