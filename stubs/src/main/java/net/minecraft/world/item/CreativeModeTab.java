@@ -1,46 +1,34 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft's CreativeModeTab, which here is its own builder.
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Builder builder;
+	private Component title;
+	private Supplier<ItemStack> icon;
+	private BiConsumer<Object, Output> generator;
 
-	private CreativeModeTab(Builder builder) { this.builder = builder; }
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 
-	public static Builder builder() { return new Builder(); }
+	public CreativeModeTab m_257941_(Component title) { this.title = title; return this; }
 
-	public Component m_40786_() { return builder.title; }
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
-	public ItemStack m_40787_() { return builder.icon.get(); }
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+
+	public CreativeModeTab m_257652_() { return this; }
+
+	public Component m_40786_() { return title; }
+
+	public ItemStack m_40787_() { return icon.get(); }
 
 	public List<ItemStack> entries() {
 		List<ItemStack> entries = new ArrayList<>();
-		builder.generator.m_257865_(null, item -> entries.add(new ItemStack(item)));
+		generator.accept(null, item -> entries.add(new ItemStack(item)));
 		return entries;
 	}
-
-	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-
-		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
-
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
-	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public static class ItemDisplayParameters {}
 
 	public interface Output {
 		void m_246326_(ItemLike item);
