@@ -1,13 +1,6 @@
 package net.minecraft.medievaladditions;
 
-import net.minecraft.medievaladditions.init.MedievalAdditionsModBlocks;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModEnchantments;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModEntities;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModFeatures;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModMenus;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModMobEffects;
-import net.minecraft.medievaladditions.init.MedievalAdditionsModTabs;
+import net.minecraft.medievaladditions.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf, over a Netty buffer.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

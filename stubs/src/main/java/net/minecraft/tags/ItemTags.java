@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemTags; BOUND holds the item tags the host loaded from data files.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opens the server menu, then the client's menu and screen (no network).
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister, filled when the host fires its registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,11 +1,8 @@
 package net.minecraft.medievaladditions.init;
 
-import net.minecraft.medievaladditions.world.features.ores.NethercopperoreFeature;
-import net.minecraft.medievaladditions.world.features.ores.SteelOreFeature;
+import net.minecraft.medievaladditions.world.features.ores.*;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MedievalAdditionsModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "medieval_additions");

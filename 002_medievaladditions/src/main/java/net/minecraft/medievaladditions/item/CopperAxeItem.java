@@ -1,7 +1,6 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class CopperAxeItem extends AxeItem {
 	public CopperAxeItem() { super(CopperSwordItem.TIER, 6f, -3.1f, new Item.Properties()); }

@@ -3,9 +3,7 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.medievaladditions.entity.CopperBowProjectileEntity;
 import net.minecraft.medievaladditions.init.MedievalAdditionsModEntities;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CopperBowItem extends BowItem {

@@ -1,9 +1,7 @@
 package net.minecraft.medievaladditions.item;
 
 import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class MoltenSwordItem extends SwordItem {

@@ -1,7 +1,6 @@
 package net.minecraft.medievaladditions.item;
 
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SteelPickaxeItem extends PickaxeItem {
 	public SteelPickaxeItem() { super(SteelSwordItem.TIER, 1, -2.8f, new Item.Properties()); }

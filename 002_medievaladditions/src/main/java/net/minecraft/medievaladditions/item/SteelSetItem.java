@@ -1,11 +1,8 @@
 package net.minecraft.medievaladditions.item;
 
 import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
+import net.minecraft.sounds.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SteelSetItem extends ArmorItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics (no rendering).
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
 import net.minecraft.resources.ResourceLocation;

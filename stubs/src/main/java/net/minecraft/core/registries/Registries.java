@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries (registry names only).
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceLocation;

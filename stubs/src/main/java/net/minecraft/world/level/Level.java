@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: dimension key, client flag, entities and placed blocks.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;

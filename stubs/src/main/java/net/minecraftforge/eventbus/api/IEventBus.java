@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: keeps registers and posts events to subscribers by parameter type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

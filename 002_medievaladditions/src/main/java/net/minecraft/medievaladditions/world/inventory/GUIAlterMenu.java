@@ -3,10 +3,8 @@ package net.minecraft.medievaladditions.world.inventory;
 import net.minecraft.core.BlockPos;
 import net.minecraft.medievaladditions.init.MedievalAdditionsModMenus;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 
 public class GUIAlterMenu extends AbstractContainerMenu {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: keeps screen constructors and the screen last opened.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;

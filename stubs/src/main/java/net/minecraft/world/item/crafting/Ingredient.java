@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient, testing items and item tags.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

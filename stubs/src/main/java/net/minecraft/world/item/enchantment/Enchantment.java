@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Enchantment and its own rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnchantmentCategory with Forge's create.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (no rendering).
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

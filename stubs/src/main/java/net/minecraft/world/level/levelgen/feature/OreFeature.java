@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: places its ore at the origin, no world generation.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
