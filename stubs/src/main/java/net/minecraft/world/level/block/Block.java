@@ -14,7 +14,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 
-	public BlockState m_49966_() { return new BlockState(this); }
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }
