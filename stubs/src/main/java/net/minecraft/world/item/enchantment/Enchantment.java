@@ -6,10 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Enchantment {
 	public final EnchantmentCategory f_44672_;
-	public final EquipmentSlot[] f_44671_;
 	private final Rarity rarity;
 
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; this.f_44671_ = slots; }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.f_44672_ = category; }
 
 	public Rarity m_44699_() { return rarity; }
 
