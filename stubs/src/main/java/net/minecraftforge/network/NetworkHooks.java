@@ -15,7 +15,6 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.f_36093_, player);
 		player.f_36096_ = menu;
-		AbstractContainerMenu clientMenu = ((net.minecraft.world.inventory.MenuType<?>) menu.m_6772_()).create(nextId, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		MenuScreens.open(clientMenu, player.f_36093_, provider.m_5446_());
+		MenuScreens.open(menu.m_6772_().create(nextId, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), player.f_36093_, provider.m_5446_());
 	}
 }

@@ -9,11 +9,7 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	public T get() { return value; }
 
 	public ResourceLocation getId() { return id; }
 }

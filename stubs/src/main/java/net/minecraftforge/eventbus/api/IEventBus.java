@@ -1,7 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import net.minecraftforge.registries.DeferredRegister;
 
@@ -14,7 +14,7 @@ public class IEventBus {
 			registers.add(register);
 		else
 			for (Method method : ((Class<?>) target).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+				if (method.isAnnotationPresent(SubscribeEvent.class))
 					listeners.add(method);
 	}
 

@@ -4,10 +4,9 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	private static final IEventBus modEventBus = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
 	public IEventBus getModEventBus() { return modEventBus; }
 }

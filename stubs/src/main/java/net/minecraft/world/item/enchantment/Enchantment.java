@@ -12,19 +12,11 @@ public class Enchantment {
 
 	public Rarity m_44699_() { return rarity; }
 
-	public int m_6183_(int level) { return 1 + level * 10; }
-
-	public int m_6175_(int level) { return m_6183_(level) + 5; }
-
-	public int m_6586_() { return 1; }
-
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 
 	public boolean m_6081_(ItemStack stack) { return f_44672_.m_7454_(stack.m_41720_()); }
-
-	public boolean m_6591_() { return false; }
 
 	public boolean m_6589_() { return false; }
 
