@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CopperBowItem extends BowItem {
-	public CopperBowItem() { super(new Item.Properties()); }
+	public CopperBowItem() { super(new Properties()); }
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.*;
 
 public class CopperPickaxeItem extends PickaxeItem {
-	public CopperPickaxeItem() { super(CopperSwordItem.TIER, 1, -2.8f, new Item.Properties()); }
+	public CopperPickaxeItem() { super(CopperSwordItem.TIER, 1, -2.8f, new Properties()); }
 }

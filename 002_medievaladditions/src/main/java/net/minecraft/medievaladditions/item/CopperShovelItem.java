@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.*;
 
 public class CopperShovelItem extends ShovelItem {
-	public CopperShovelItem() { super(CopperSwordItem.TIER, 1.5f, -3f, new Item.Properties()); }
+	public CopperShovelItem() { super(CopperSwordItem.TIER, 1.5f, -3f, new Properties()); }
 }

@@ -21,6 +21,6 @@ public class CopperSwordItem extends SwordItem {
 	};
 
 	public CopperSwordItem() {
-		super(TIER, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Properties());
 	}
 }

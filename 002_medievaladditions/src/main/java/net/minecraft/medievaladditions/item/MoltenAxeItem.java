@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.*;
 
 public class MoltenAxeItem extends AxeItem {
-	public MoltenAxeItem() { super(MoltenSwordItem.TIER, 5f, -3f, new Item.Properties()); }
+	public MoltenAxeItem() { super(MoltenSwordItem.TIER, 5f, -3f, new Properties()); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.Item;
 
 public class MoltenInfusedIngotItem extends Item {
-	public MoltenInfusedIngotItem() { super(new Item.Properties()); }
+	public MoltenInfusedIngotItem() { super(new Properties()); }
 }

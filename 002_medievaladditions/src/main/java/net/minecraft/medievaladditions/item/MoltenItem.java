@@ -6,11 +6,11 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class MoltenItem extends ArmorItem {
-	public MoltenItem(ArmorItem.Type type, Item.Properties properties) {
+	public MoltenItem(Type type, Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 33; }
+			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 33; }
 
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
+			public int m_7366_(Type type) { return new int[]{3, 8, 6, 3}[type.ordinal()]; }
 
 			public int m_6646_() { return 15; }
 
@@ -27,18 +27,18 @@ public abstract class MoltenItem extends ArmorItem {
 	}
 
 	public static class Helmet extends MoltenItem {
-		public Helmet() { super(ArmorItem.Type.HELMET, new Item.Properties()); }
+		public Helmet() { super(Type.HELMET, new Properties()); }
 	}
 
 	public static class Chestplate extends MoltenItem {
-		public Chestplate() { super(ArmorItem.Type.CHESTPLATE, new Item.Properties()); }
+		public Chestplate() { super(Type.CHESTPLATE, new Properties()); }
 	}
 
 	public static class Leggings extends MoltenItem {
-		public Leggings() { super(ArmorItem.Type.LEGGINGS, new Item.Properties()); }
+		public Leggings() { super(Type.LEGGINGS, new Properties()); }
 	}
 
 	public static class Boots extends MoltenItem {
-		public Boots() { super(ArmorItem.Type.BOOTS, new Item.Properties()); }
+		public Boots() { super(Type.BOOTS, new Properties()); }
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.*;
 
 public class MoltenPickaxeItem extends PickaxeItem {
-	public MoltenPickaxeItem() { super(MoltenSwordItem.TIER, 1, -2.8f, new Item.Properties()); }
+	public MoltenPickaxeItem() { super(MoltenSwordItem.TIER, 1, -2.8f, new Properties()); }
 }

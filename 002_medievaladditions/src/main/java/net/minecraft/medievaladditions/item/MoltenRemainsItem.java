@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.Item;
 
 public class MoltenRemainsItem extends Item {
-	public MoltenRemainsItem() { super(new Item.Properties()); }
+	public MoltenRemainsItem() { super(new Properties()); }
 }

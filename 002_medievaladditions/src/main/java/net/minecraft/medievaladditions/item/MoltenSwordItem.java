@@ -20,6 +20,6 @@ public class MoltenSwordItem extends SwordItem {
 	};
 
 	public MoltenSwordItem() {
-		super(TIER, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Properties());
 	}
 }

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.Item;
 
 public class RawSteelItem extends Item {
-	public RawSteelItem() { super(new Item.Properties()); }
+	public RawSteelItem() { super(new Properties()); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.Item;
 
 public class SoulEssenceItem extends Item {
-	public SoulEssenceItem() { super(new Item.Properties()); }
+	public SoulEssenceItem() { super(new Properties()); }
 }

@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.Item;
 
 public class SteelItem extends Item {
-	public SteelItem() { super(new Item.Properties()); }
+	public SteelItem() { super(new Properties()); }
 }

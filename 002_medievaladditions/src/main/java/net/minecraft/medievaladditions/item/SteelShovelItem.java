@@ -3,5 +3,5 @@ package net.minecraft.medievaladditions.item;
 import net.minecraft.world.item.*;
 
 public class SteelShovelItem extends ShovelItem {
-	public SteelShovelItem() { super(SteelSwordItem.TIER, 1.5f, -3f, new Item.Properties()); }
+	public SteelShovelItem() { super(SteelSwordItem.TIER, 1.5f, -3f, new Properties()); }
 }

@@ -20,6 +20,6 @@ public class SteelSwordItem extends SwordItem {
 	};
 
 	public SteelSwordItem() {
-		super(TIER, 3, -2.4f, new Item.Properties());
+		super(TIER, 3, -2.4f, new Properties());
 	}
 }

@@ -10,7 +10,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

@@ -12,12 +12,12 @@ public class GUIAlterScreen extends AbstractContainerScreen<GUIAlterMenu> {
 
 	public GUIAlterScreen(GUIAlterMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		f_97726_ = 176;
+		f_97727_ = 166;
 	}
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280218_(texture, f_97735_, f_97736_, 0, 0, f_97726_, f_97727_);
 	}
 }
