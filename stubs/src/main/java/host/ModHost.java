@@ -16,20 +16,18 @@ import net.minecraftforge.registries.*;
 
 public class ModHost {
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	private static final Map<ResourceLocation, Item> items = new HashMap<>();
+	private static final Map<Item, ResourceLocation> ids = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		for (DeferredRegister<?> register : start(args[0]).registers) {
 			System.out.println(register.key.m_135815_() + " (" + register.getEntries().size() + "): " + register.getEntries().stream().map(RegistryObject::getId).toList());
 			for (RegistryObject<?> object : register.getEntries())
 				if (object.get() instanceof CreativeModeTab tab)
-					System.out.println("tab " + tab.m_40786_().key() + ", icon " + id(tab.m_40787_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(ModHost::id).toList());
+					System.out.println("tab " + tab.m_40786_().key() + ", icon " + ids.get(tab.m_40787_().m_41720_()) + ", " + tab.entries().size() + " entries: " + tab.entries().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		}
 	}
 
-	private static ResourceLocation id(ItemStack stack) { return items.keySet().stream().filter(id -> items.get(id) == stack.m_41720_()).findFirst().get(); }
-
-	public static synchronized IEventBus start(String modClass) throws Exception {
+	public static IEventBus start(String modClass) throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		if (!bus.registers.isEmpty())
 			return bus;
@@ -42,18 +40,17 @@ public class ModHost {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		List<Object> first = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS);
-		bus.registers.sort(Comparator.comparingInt(register -> first.contains(register.key) ? first.indexOf(register.key) : 2));
+		bus.registers.sort(Comparator.comparingInt(register -> -List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS).indexOf(register.key)));
 		for (DeferredRegister<?> register : bus.registers) {
 			register.fire();
 			if (register.key == ForgeRegistries.ITEMS)
-				register.getEntries().forEach(object -> items.put(object.getId(), (Item) object.get()));
+				register.getEntries().forEach(object -> ids.put((Item) object.get(), object.getId()));
 		}
 		for (Path file : Files.walk(data).filter(f -> f.toString().matches(".*/data/[^/]+/tags/items/.*\\.json")).toList()) {
-			Set<Item> values = new HashSet<>();
-			JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(items.get(new ResourceLocation(value.getAsString()))));
+			Set<ResourceLocation> values = new HashSet<>();
+			JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonArray("values").forEach(value -> values.add(new ResourceLocation(value.getAsString())));
 			Path tag = data.relativize(file);
-			ItemTags.BOUND.put(ItemTags.create(new ResourceLocation(tag.getName(0) + ":" + tag.subpath(3, tag.getNameCount()).toString().replace(".json", ""))), values);
+			ItemTags.BOUND.put(ItemTags.create(new ResourceLocation(tag.getName(0) + ":" + tag.subpath(3, tag.getNameCount()).toString().replace(".json", ""))), ids.keySet().stream().filter(item -> values.contains(ids.get(item))).toList());
 		}
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		bus.post(setup);
