@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts the @Mod class named as the argument on the stand-in host.
+// Forge's mod loader stand-in: starts the @Mod class named as the argument.
 package host;
 
 import com.google.gson.JsonParser;

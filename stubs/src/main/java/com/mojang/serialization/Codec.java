@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper.
+// Mojang DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 public interface Codec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;
@@ -15,5 +15,5 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(item -> ItemTags.BOUND.getOrDefault(tag, Set.of()).contains(item)); }
 
-	public boolean test(ItemStack stack) { return stack != null && test.test(stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return test.test(stack.m_41720_()); }
 }
