@@ -1,5 +1,6 @@
 package net.minecraft.medievaladditions.item;
 
+import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.*;
 import net.minecraft.tags.ItemTags;
@@ -8,23 +9,27 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class CopperItem extends ArmorItem {
 	public CopperItem(Type type, Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 12; }
+		super(material("copper", 12, new int[]{2, 5, 4, 1}, 10, SoundEvents.f_11677_, 0f, () -> Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/copper")))), type, properties);
+	}
 
-			public int m_7366_(Type type) { return new int[]{2, 5, 4, 1}[type.ordinal()]; }
+	static ArmorMaterial material(String name, int durability, int[] defense, int enchantability, SoundEvent sound, float toughness, Supplier<Ingredient> repair) {
+		return new ArmorMaterial() {
+			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * durability; }
 
-			public int m_6646_() { return 10; }
+			public int m_7366_(Type type) { return defense[type.ordinal()]; }
 
-			public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
+			public int m_6646_() { return enchantability; }
 
-			public Ingredient m_6230_() { return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("forge:ingots/copper"))); }
+			public SoundEvent m_7344_() { return sound; }
 
-			public String m_6082_() { return "copper"; }
+			public Ingredient m_6230_() { return repair.get(); }
 
-			public float m_6651_() { return 0f; }
+			public String m_6082_() { return name; }
+
+			public float m_6651_() { return toughness; }
 
 			public float m_6649_() { return 0f; }
-		}, type, properties);
+		};
 	}
 
 	public static class Helmet extends CopperItem {

@@ -1,29 +1,13 @@
 package net.minecraft.medievaladditions.item;
 
 import net.minecraft.medievaladditions.init.MedievalAdditionsModItems;
-import net.minecraft.sounds.*;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class SteelSetItem extends ArmorItem {
 	public SteelSetItem(Type type, Properties properties) {
-		super(new ArmorMaterial() {
-			public int m_266425_(Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 17; }
-
-			public int m_7366_(Type type) { return new int[]{2, 6, 5, 2}[type.ordinal()]; }
-
-			public int m_6646_() { return 12; }
-
-			public SoundEvent m_7344_() { return SoundEvents.f_11677_; }
-
-			public Ingredient m_6230_() { return Ingredient.m_43929_(MedievalAdditionsModItems.STEEL.get()); }
-
-			public String m_6082_() { return "steel_set"; }
-
-			public float m_6651_() { return 0.5f; }
-
-			public float m_6649_() { return 0f; }
-		}, type, properties);
+		super(CopperItem.material("steel_set", 17, new int[]{2, 6, 5, 2}, 12, SoundEvents.f_11677_, 0.5f, () -> Ingredient.m_43929_(MedievalAdditionsModItems.STEEL.get())), type, properties);
 	}
 
 	public static class Helmet extends SteelSetItem {
