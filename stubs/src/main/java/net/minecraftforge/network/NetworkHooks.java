@@ -10,11 +10,9 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
-	private static int nextId;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.f_36093_, player);
+		AbstractContainerMenu menu = provider.m_7208_(1, player.f_36093_, player);
 		player.f_36096_ = menu;
-		MenuScreens.open(menu.m_6772_().create(nextId, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), player.f_36093_, provider.m_5446_());
+		MenuScreens.open(menu.m_6772_().create(1, player.f_36093_, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), player.f_36093_, provider.m_5446_());
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z;
-	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 
@@ -15,13 +13,13 @@ public class Entity {
 
 	public Level m_9236_() { return level; }
 
-	public double m_20185_() { return x; }
+	public double m_20185_() { return 0; }
 
-	public double m_20186_() { return y; }
+	public double m_20186_() { return 0; }
 
-	public double m_20189_() { return z; }
+	public double m_20189_() { return 0; }
 
-	public float m_146909_() { return xRot; }
+	public float m_146909_() { return 0; }
 
-	public float m_146908_() { return yRot; }
+	public float m_146908_() { return 0; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-	public final Inventory f_36093_ = new Inventory(this);
+	public final Inventory f_36093_ = new Inventory();
 	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level) { super(null, level); }
