@@ -20,13 +20,12 @@ public class AlterBlockBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		if (entity instanceof ServerPlayer player) {
+		if (entity instanceof ServerPlayer player)
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				public Component m_5446_() { return Component.m_237115_("block.medieval_additions.alter_block"); }
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return new GUIAlterMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)); }
 			}, pos);
-		}
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -15,9 +15,9 @@ public class GUIAlterMenu extends AbstractContainerMenu {
 		this.pos = extraData.m_130135_();
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	public boolean m_6875_(Player player) { return true; }
