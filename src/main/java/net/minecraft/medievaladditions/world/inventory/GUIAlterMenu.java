@@ -13,11 +13,11 @@ public class GUIAlterMenu extends AbstractContainerMenu {
 	public GUIAlterMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MedievalAdditionsModMenus.GUI_ALTER.get(), id);
 		this.pos = extraData.m_130135_();
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int column = 0; column < 9; ++column)
+				m_38897_(new Slot(inv, column + (row + 1) * 9, 8 + column * 18, 84 + row * 18));
+		for (int column = 0; column < 9; ++column)
+			m_38897_(new Slot(inv, column, 8 + column * 18, 142));
 	}
 
 	public boolean m_6875_(Player player) { return true; }
